@@ -1,0 +1,8 @@
+package fr.belmerix.gind.marshaller;
+
+/**
+ * Base of every JAXB ObjectFactory.
+ */
+public abstract class AbstractJaxbObjectFactory {
+
+}
