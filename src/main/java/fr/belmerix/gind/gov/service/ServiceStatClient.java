@@ -35,14 +35,14 @@ public class ServiceStatClient implements ServiceStat {
 	}
 
 	@Override
-	@WebResult(name = "getBasicWorkflowInformationResponse", targetNamespace = "http://www.emac.weltavo.fr/gov/service-stat/", partName = "parameters")
-	@WebMethod(action = "http://www.emac.weltavo.fr/gov/service-stat/getBasicWorkflowInformation")
-	public GJaxbGetBasicWorkflowInformationResponse getBasicWorkflowInformation(@WebParam(partName = "parameters", name = "getBasicWorkflowInformation", targetNamespace = "http://www.emac.weltavo.fr/gov/service-stat/") GJaxbGetBasicWorkflowInformation parameters) throws GetBasicWorkflowInformationFault {
+	@WebResult(name = "getBasicWorkflowInformationResponse", targetNamespace = "http://www.emac.weltavo.fr/gov/service_stat/", partName = "parameters")
+	@WebMethod(action = "http://www.emac.weltavo.fr/gov/service_stat/getBasicWorkflowInformation")
+	public GJaxbGetBasicWorkflowInformationResponse getBasicWorkflowInformation(@WebParam(partName = "parameters", name = "getBasicWorkflowInformation", targetNamespace = "http://www.emac.weltavo.fr/gov/service_stat/") GJaxbGetBasicWorkflowInformation parameters) throws GetBasicWorkflowInformationFault {
 		try {
 			Document requestDOM = SOAJAXBContext.getInstance().marshallAnyElement(parameters);
 			// The SOAP action must stay identical to the action in the @WebMethod annotation
 			// above.
-			Document responseDOM = sender.sendSoapRequest(requestDOM, serverAddress, "http://www.emac.weltavo.fr/gov/service-stat/getBasicWorkflowInformation");
+			Document responseDOM = sender.sendSoapRequest(requestDOM, serverAddress, "http://www.emac.weltavo.fr/gov/service_stat/getBasicWorkflowInformation");
 			// This check must come before unmarshalling, because a fault body cannot be read as
 			// the response type.
 			if (SOAPHandler.isSoapFault(responseDOM)) {

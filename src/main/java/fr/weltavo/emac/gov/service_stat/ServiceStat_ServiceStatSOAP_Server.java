@@ -7,7 +7,7 @@ public class ServiceStat_ServiceStatSOAP_Server {
     protected ServiceStat_ServiceStatSOAP_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new Service_StatSOAPImpl();
-        String address = "http://www.example.org/";
+        String address = System.getProperty("service_stat.address", "http://www.example.org/");
         Endpoint.publish(address, implementor);
     }
 

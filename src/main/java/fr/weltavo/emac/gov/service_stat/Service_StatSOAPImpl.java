@@ -2,6 +2,7 @@ package fr.weltavo.emac.gov.service_stat;
 
 import fr.belmerix.gind.gov.service_stat.GJaxbGetBasicWorkflowInformation;
 import fr.belmerix.gind.gov.service_stat.GJaxbGetBasicWorkflowInformationResponse;
+import fr.belmerix.gind.gov.service_stat.GJaxbWorkflowInformation;
 
 import java.util.logging.Logger;
 
@@ -25,7 +26,11 @@ public class Service_StatSOAPImpl implements ServiceStat {
         // Every request is logged at INFO before the parameters are printed.
         LOG.info("Executing operation getBasicWorkflowInformation");
         System.out.println(parameters);
-        GJaxbGetBasicWorkflowInformationResponse _return = null;
+        GJaxbWorkflowInformation workflowInformation = new GJaxbWorkflowInformation();
+        workflowInformation.setServiceQName(parameters.getServiceQName());
+        workflowInformation.setEndpointAddress(parameters.getEndpointAddress());
+        GJaxbGetBasicWorkflowInformationResponse _return = new GJaxbGetBasicWorkflowInformationResponse();
+        _return.setWorkflowInformation(workflowInformation);
         return _return;
     }
 
