@@ -1,5 +1,8 @@
 package fr.belmerix.gind.marshaller;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
@@ -7,7 +10,8 @@ import javax.xml.transform.dom.DOMResult;
 import org.w3c.dom.Document;
 
 /**
- * Turns JAXB root elements into DOM documents and back.
+ * Turns JAXB root elements into DOM documents and back. A JAXB context is built once for each
+ * class and then reused.
  */
 public class SOAJAXBContext {
 
@@ -17,12 +21,23 @@ public class SOAJAXBContext {
 		return INSTANCE;
 	}
 
+	private final Map<Class<?>, JAXBContext> contexts = new ConcurrentHashMap<Class<?>, JAXBContext>();
+
+	private JAXBContext getContext(Class<?> clazz) throws JAXBException {
+		JAXBContext context = contexts.get(clazz);
+		if (context == null) {
+			context = JAXBContext.newInstance(clazz);
+			contexts.put(clazz, context);
+		}
+		return context;
+	}
+
 	/**
 	 * Returns a namespace-aware document that holds the element.
 	 */
 	public Document marshallAnyElement(Object element) throws JAXBException {
 		DOMResult result = new DOMResult();
-		JAXBContext.newInstance(element.getClass()).createMarshaller().marshal(element, result);
+		getContext(element.getClass()).createMarshaller().marshal(element, result);
 		return (Document) result.getNode();
 	}
 
@@ -30,7 +45,7 @@ public class SOAJAXBContext {
 	 * Returns the object of the given class read from the document.
 	 */
 	public Object unmarshallDocument(Document document, Class<?> clazz) throws JAXBException {
-		return JAXBContext.newInstance(clazz).createUnmarshaller().unmarshal(document, clazz).getValue();
+		return getContext(clazz).createUnmarshaller().unmarshal(document, clazz).getValue();
 	}
 
 }
