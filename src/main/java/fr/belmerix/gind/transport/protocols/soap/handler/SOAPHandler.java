@@ -1,5 +1,6 @@
 package fr.belmerix.gind.transport.protocols.soap.handler;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.soap.SOAPConstants;
@@ -25,11 +26,18 @@ public class SOAPHandler {
 	 * Returns a new document that holds the first element of the Body.
 	 */
 	public static Document extractPayload(Document envelope) throws ParserConfigurationException {
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setNamespaceAware(true);
-		Document payload = factory.newDocumentBuilder().newDocument();
+		Document payload = newDocumentBuilder().newDocument();
 		payload.appendChild(payload.importNode(getFirstBodyElement(envelope), true));
 		return payload;
+	}
+
+	/**
+	 * Returns a namespace-aware builder, as SOAP envelopes need.
+	 */
+	static DocumentBuilder newDocumentBuilder() throws ParserConfigurationException {
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		return factory.newDocumentBuilder();
 	}
 
 	private static Element getFirstBodyElement(Document envelope) {

@@ -8,7 +8,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.SOAPConstants;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -34,9 +33,7 @@ public class SOAPSender {
 	 * which may hold a SOAP fault.
 	 */
 	public Document sendSoapRequest(Document payload, String address, String soapAction) throws Exception {
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setNamespaceAware(true);
-		DocumentBuilder builder = factory.newDocumentBuilder();
+		DocumentBuilder builder = SOAPHandler.newDocumentBuilder();
 		Document request = builder.newDocument();
 		Element envelope = request.createElementNS(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "soapenv:Envelope");
 		Element body = request.createElementNS(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, "soapenv:Body");
