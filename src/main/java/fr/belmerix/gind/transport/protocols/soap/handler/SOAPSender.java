@@ -51,7 +51,7 @@ public class SOAPSender {
 		}
 		// A SOAP fault comes back with HTTP 500, in the error stream.
 		Document response;
-		try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+		try (InputStream in = connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
 			response = builder.parse(in);
 		}
 		for (SOAPInterceptor interceptor : interceptors) {
