@@ -44,7 +44,7 @@ public class SOAJAXBContext {
 	/**
 	 * Returns the object of the given class read from the document.
 	 */
-	public Object unmarshallDocument(Document document, Class<?> clazz) throws JAXBException {
+	public <T> T unmarshallDocument(Document document, Class<T> clazz) throws JAXBException {
 		return getContext(clazz).createUnmarshaller().unmarshal(document, clazz).getValue();
 	}
 

@@ -48,9 +48,8 @@ public class ServiceStatClient implements ServiceStat {
 			if (SOAPHandler.isSoapFault(responseDOM)) {
 				throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
 			}
-			GJaxbGetBasicWorkflowInformationResponse response = (GJaxbGetBasicWorkflowInformationResponse) SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
+			return SOAJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM),
 				GJaxbGetBasicWorkflowInformationResponse.class);
-			return response;
 		} catch (Exception e) {
 			// Every failure is rethrown as the declared fault with the same message and the cause
 			// kept, including a SOAP fault, a transport error or a wrong response type.
